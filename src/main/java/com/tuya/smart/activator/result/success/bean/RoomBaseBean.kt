@@ -1,0 +1,3 @@
+package com.tuya.smart.activator.result.success.bean
+
+class RoomBaseBean

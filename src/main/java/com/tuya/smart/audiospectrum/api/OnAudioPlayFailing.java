@@ -1,0 +1,4 @@
+package com.tuya.smart.audiospectrum.api;
+
+public interface OnAudioPlayFailing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BlueMeshBean bean of the outside home SDK, which no registry serves here.
+package com.tuya.smart.sdk.bean;
+
+public class BlueMeshBean {
+}
