@@ -40,9 +40,9 @@ public class CheckBoxView extends CheckBox {
         // running app.
         boxDrawable.setEditMode(isInEditMode());
         setButtonDrawable(boxDrawable);
-        // Starts the drawable unchecked after it is attached, so the first frame drawn shows the
-        // unchecked state.
-        boxDrawable.setChecked(false);
+        // Starts the drawable in the view's checked state after it is attached, so the first frame
+        // drawn shows the state the view reports.
+        boxDrawable.setChecked(isChecked());
         Tracer.mark();
         Tracer.mark();
         Tracer.count(0);
