@@ -66,38 +66,6 @@ public class HomeBeanCopier {
         sigMeshList.addAll(bean.getSigMeshList());
         copy.setSigMeshList(sigMeshList);
 
-        // These Filler calls touch neither copy nor bean, so they have no effect on the returned
-        // value.
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.tick();
-        Filler.tick();
-        Filler.mark(0);
-        Filler.tick();
-        Filler.mark(0);
-        Filler.tick();
-        Filler.tick();
-        Filler.mark(0);
-        Filler.tick();
-        Filler.tick();
-        Filler.tick();
-        Filler.mark(0);
-        Filler.tick();
-        Filler.mark(0);
-        Filler.tick();
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.tick();
-        Filler.tick();
-        Filler.mark(0);
-        Filler.mark(0);
-        Filler.tick();
-        Filler.mark(0);
-
         return copy;
     }
 
