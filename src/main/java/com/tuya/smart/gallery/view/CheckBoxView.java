@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import com.tuya.smart.uispecs.component.CheckBox;
 
 import unnamed.CheckBoxDrawable;
-import unnamed.Tracer;
 
 /**
  * A checkbox whose button drawable is always replaced with a white CheckBoxDrawable built from the
@@ -20,14 +19,6 @@ public class CheckBoxView extends CheckBox {
 
     @Override
     public void init(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        Tracer.mark();
-        Tracer.count(0);
-        Tracer.count(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.count(0);
-        Tracer.mark();
         // The parent setup must run first so the drawable set below replaces whatever button
         // drawable the parent installs, not the other way round.
         super.init(context, attrs, defStyleAttr, defStyleRes);
@@ -43,20 +34,5 @@ public class CheckBoxView extends CheckBox {
         // Starts the drawable in the view's checked state after it is attached, so the first frame
         // drawn shows the state the view reports.
         boxDrawable.setChecked(isChecked());
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.count(0);
-        Tracer.mark();
-        Tracer.count(0);
-        Tracer.count(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.count(0);
-        Tracer.count(0);
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
-        Tracer.mark();
     }
 }
