@@ -1,7 +1,6 @@
 package com.tuya.smart.widget.common.dialog.api
 
 import android.view.View
-import unnamed.Tracer
 
 /**
  * Read-only view of a dialog's content and callbacks; every getter may return null except
@@ -57,71 +56,6 @@ interface ITYCommonDialog {
     
     fun interface OnDismissListener {
         fun onDismiss(dialog: ITYCommonDialog)
-    }
-    
-    companion object{
-        // Tracer hooks run once when the companion is loaded.
-        init {
-            // The order of record and step calls is kept exactly as it is, since this block runs
-            // only once per class load.
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-            Tracer.record(0)
-            Tracer.record(0)
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-            Tracer.step()
-        }
     }
     
 }
